@@ -65,13 +65,13 @@ public final class ItemCardImageTitleDescriptionType10Binding implements ViewBin
     // below names it.
     missingId: {
       id = R.id.iv_show;
-      ImageView ivShow = (ImageView) rootView.findViewById(id);
+      ImageView ivShow = rootView.findViewById(id);
       if (ivShow == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

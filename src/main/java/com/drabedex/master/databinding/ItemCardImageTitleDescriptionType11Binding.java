@@ -78,7 +78,7 @@ public final class ItemCardImageTitleDescriptionType11Binding implements ViewBin
       FrameLayout cardView = (FrameLayout) rootView;
 
       id = R.id.iv_show;
-      ImageView ivShow = (ImageView) rootView.findViewById(id);
+      ImageView ivShow = rootView.findViewById(id);
       if (ivShow == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class ItemCardImageTitleDescriptionType11Binding implements ViewBin
       // Stored as rootView2 because the parameter already holds the name rootView. The
       // LinearLayout with ID root_view is a child, not the binding's root.
       id = R.id.root_view;
-      LinearLayout rootView2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout rootView2 = rootView.findViewById(id);
       if (rootView2 == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) rootView.findViewById(id);
+      TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

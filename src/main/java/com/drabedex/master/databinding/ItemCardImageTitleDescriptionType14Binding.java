@@ -71,25 +71,25 @@ public final class ItemCardImageTitleDescriptionType14Binding implements ViewBin
     int id;
     missingId: {
       id = R.id.iv_show;
-      ImageView ivShow = (ImageView) rootView.findViewById(id);
+      ImageView ivShow = rootView.findViewById(id);
       if (ivShow == null) {
         break missingId;
       }
 
       id = R.id.tv_go_details;
-      TextView tvGoDetails = (TextView) rootView.findViewById(id);
+      TextView tvGoDetails = rootView.findViewById(id);
       if (tvGoDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_id;
-      TextView tvId = (TextView) rootView.findViewById(id);
+      TextView tvId = rootView.findViewById(id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -103,10 +103,9 @@ public final class ItemCardImageTitleDescriptionType11Binding implements ViewBin
         break missingId;
       }
 
-      // The root is passed twice, as rootLayout and as cardView. Both casts fail with
-      // ClassCastException if the layout root is not a FrameLayout.
-      return new ItemCardImageTitleDescriptionType11Binding((FrameLayout) rootView, cardView, ivShow,
-          rootView2, tvDesc, tvTitle);
+      // The root is passed twice, as rootLayout and as cardView.
+      return new ItemCardImageTitleDescriptionType11Binding(cardView, cardView, ivShow, rootView2,
+          tvDesc, tvTitle);
     }
     // id holds the first missing view, so the exception reports only that one even if later views
     // are missing too.
